@@ -12,8 +12,8 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 /**
- * Pins each block to the first commit's text by its length and SHA-256, and checks that it is
- * built once and shared by every call and instance.
+ * Pins each block to the first commit's text by its length and SHA-256, and checks that a second
+ * call and a second instance return the same String.
  */
 class LuaCodeTest {
 	@Test
