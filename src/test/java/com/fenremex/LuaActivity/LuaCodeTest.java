@@ -18,15 +18,13 @@ import org.junit.jupiter.api.Test;
 class LuaCodeTest {
 	@Test
 	void lua106482HandsOutItsBlock() throws Exception {
-		lua106482 first = new lua106482();
-		assertBlock(first::getCode, new lua106482()::getCode, 6468,
+		assertBlock(new lua106482()::getCode, new lua106482()::getCode, 6468,
 				"ebb5e80509b24fd90e412fcb6f7912d95a969ed6fc082e3dd2cde9a168202f26");
 	}
 
 	@Test
 	void lua106485HandsOutItsBlock() throws Exception {
-		lua106485 first = new lua106485();
-		assertBlock(first::getCode, new lua106485()::getCode, 2712,
+		assertBlock(new lua106485()::getCode, new lua106485()::getCode, 2712,
 				"4fb9c299250e0af1cad033127ace709f06adfb342ec1302c50067c3ab2f63b33");
 	}
 
